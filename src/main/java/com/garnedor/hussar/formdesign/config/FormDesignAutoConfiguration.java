@@ -17,7 +17,7 @@ import org.springframework.context.annotation.FilterType;
 @ComponentScan(
         basePackages = {"com.garnedor.hussar.formdesign", "com.garnedor.hussar.engine", "com.garnedor.speedcode.mobileui"},
         excludeFilters = {
-                @ComponentScan.Filter(type = FilterType.REGEX, pattern = {"com.garnedor.hussar.formdesign.jgit.*", "com.garnedor.hussar.formdesign.collaboration.lock"})
+                @ComponentScan.Filter(type = FilterType.REGEX, pattern = {"com.garnedor.hussar.formdesign.jgit.*", "com.garnedor.hussar.formdesign.collaboration.lock.*"})
         }
 )
 @MapperScan(value = {"com.garnedor.hussar.formdesign.**.dao", "com.garnedor.hussar.engine.**.dao"})

@@ -1,0 +1,5 @@
+package com.garnedor.hussar.formdesign.collaboration.lock;
+
+@org.springframework.stereotype.Component
+class LockComponent {
+}
